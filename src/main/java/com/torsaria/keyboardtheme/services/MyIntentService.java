@@ -20,7 +20,7 @@ public class MyIntentService extends IntentService {
         do {
             // The enabled list is fetched anew on each pass, so a keyboard enabled in system
             // settings meanwhile gets noticed.
-            for (InputMethodInfo imi : ((InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE)).getEnabledInputMethodList()) {
+            for (InputMethodInfo imi : ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).getEnabledInputMethodList()) {
                 if (imi.getPackageName().equals(myPackage)) {
                     enabled = true;
                 }
